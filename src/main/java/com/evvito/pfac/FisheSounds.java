@@ -10,6 +10,8 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 
 public class FisheSounds {
+    private static final Timer COOLDOWN_TIMER = new Timer("fisheCooldown", true);
+
     /**
      * Every soundbite plays at a fixed volume and pitch of 1 at the given coordinates.
      */
@@ -24,11 +26,9 @@ public class FisheSounds {
             if(!pfac.WORLD_STATE.isPlayerSoundbitePlayable(player)) return;
             // marks the player as not playable until the timer fires and re-enables them
             PlayerSoundbiteCooldown cooldown = new PlayerSoundbiteCooldown(player);
-            // Each accepted player soundbite starts its own Timer, named with the player's
-            // method_5845 key. Timer.schedule reads the configured delay as milliseconds, and a
-            // negative value throws.
-            Timer cooldownTimer = new Timer("fisheCooldown-".concat(player.method_5845()));
-            cooldownTimer.schedule(cooldown, Config.FISHE_SOUNDBITE_COOLDOWN.get());
+            // Each accepted player soundbite is scheduled on one shared daemon Timer.
+            // Timer.schedule reads the configured delay as milliseconds, and a negative value throws.
+            COOLDOWN_TIMER.schedule(cooldown, Config.FISHE_SOUNDBITE_COOLDOWN.get());
         }
 
         Object level = entity.method_37908();

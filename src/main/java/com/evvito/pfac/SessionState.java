@@ -16,13 +16,13 @@ public class SessionState extends class_18 {
         if(!playerSoundbitePlayable.method_10545(player.method_5845())) { playerSoundbitePlayable.method_10556(player.method_5845(), true); }
     }
 
-    public Boolean isPlayerSoundbitePlayable(class_1657 player){
+    public synchronized Boolean isPlayerSoundbitePlayable(class_1657 player){
         ensurePlayer(player);
         // This never returns null, because ensurePlayer always inserts the key first.
         return playerSoundbitePlayable.method_10577(player.method_5845());
     }
 
-    public void setPlayerSoundbitePlayable(class_1657 player, Boolean eligibility){
+    public synchronized void setPlayerSoundbitePlayable(class_1657 player, Boolean eligibility){
         playerSoundbitePlayable.method_10556(player.method_5845(), eligibility);
     }
 

@@ -15,6 +15,5 @@ public class Example {
 		var fishe = PotatoProjectileTypeManager.getTypeForItem(cod);
 		fishe.onEntityHit.test(new class_3966(fox));
 		fishe.onBlockHit.test(world, new class_3965(new class_2338(5, 64, 5)));
-		System.exit(0);
 	}
 }
