@@ -31,13 +31,11 @@ public class FisheSounds {
             COOLDOWN_TIMER.schedule(cooldown, Config.FISHE_SOUNDBITE_COOLDOWN.get());
         }
 
-        Object level = entity.method_37908();
-        FisheSounds.playSoundAt((class_1937) level, pfac.LE_FISHE_SOUNDBITE, entity.method_23317(), entity.method_23318(), entity.method_23321());
+        FisheSounds.playSoundAt(entity.method_37908(), pfac.LE_FISHE_SOUNDBITE, entity.method_23317(), entity.method_23318(), entity.method_23321());
     }
 
     public static void playFishSoundbiteAt(class_1309 entity){
-        Object level = entity.method_37908();
-        FisheSounds.playSoundAt((class_1937) level, pfac.FISH_SOUNDBITE, entity.method_23317(), entity.method_23318(), entity.method_23321());
+        FisheSounds.playSoundAt(entity.method_37908(), pfac.FISH_SOUNDBITE, entity.method_23317(), entity.method_23318(), entity.method_23321());
     }
 
     public static class PlayerSoundbiteCooldown extends TimerTask {
